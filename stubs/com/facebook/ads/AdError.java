@@ -1,0 +1,14 @@
+// Stand-in for the ad network SDK (the ad service is not rebuilt): why an ad did not load.
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
