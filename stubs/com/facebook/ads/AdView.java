@@ -1,5 +1,5 @@
 // Stand-in for the ad network SDK (the ad service is not rebuilt): a banner that, once loaded,
-// shows a plain solid placeholder as wide as its parent and as high as its size.
+// shows a plain solid placeholder as wide as its parent and as high as its size, until destroyed.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -18,6 +18,11 @@ public class AdView extends View {
     public void loadAd() {
         loaded = true;
         setBackgroundColor(Color.LTGRAY);
+        requestLayout();
+    }
+
+    public void destroy() {
+        loaded = false;
         requestLayout();
     }
 

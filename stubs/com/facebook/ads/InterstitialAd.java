@@ -1,5 +1,6 @@
 // Stand-in for the ad network SDK (the ad service is not rebuilt): a load succeeds whenever the
-// device has an active network and fails otherwise; show() opens InterstitialAdActivity.
+// device has an active network and fails otherwise; show() opens InterstitialAdActivity; once
+// destroyed, it tells no listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -19,7 +20,14 @@ public class InterstitialAd implements Ad {
         this.adListener = adListener;
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd() {
+        if (adListener == null) {
+            return;
+        }
         ConnectivityManager connectivity =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();

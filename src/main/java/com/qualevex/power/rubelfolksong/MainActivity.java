@@ -58,4 +58,10 @@ public class MainActivity extends m {
         // Load ad into Ad View
         bannerAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -73,4 +73,11 @@ public class but1 extends m {
         // Load ad into Interstitial Ad
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

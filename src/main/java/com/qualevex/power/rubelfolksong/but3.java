@@ -72,4 +72,11 @@ public class but3 extends m {
         // Load ad into Interstitial Ad
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -74,4 +74,11 @@ public class but4 extends m {
         // Load ad into Interstitial Ad
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

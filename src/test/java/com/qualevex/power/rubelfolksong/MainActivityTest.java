@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +28,10 @@ public class MainActivityTest {
     };
 
     @Test
-    public void launchShowsLoadedBannerAndSixButtons() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    public void launchShowsLoadedBannerAndSixButtonsAndDestroysBanner() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
 
         LinearLayout container = activity.findViewById(R.id.banner_container);
         assertSame(activity.bannerAd, container.getChildAt(0));
@@ -38,6 +41,10 @@ public class MainActivityTest {
             assertTrue(button.isShown());
             assertFalse(button.getText().toString().trim().isEmpty());
         }
+
+        controller.destroy();
+        activity.bannerAd.measure(0, 0);
+        assertEquals(0, activity.bannerAd.getMeasuredHeight());
     }
 
     @Test

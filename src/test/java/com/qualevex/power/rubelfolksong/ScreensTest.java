@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdActivity;
 
 import java.util.List;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +33,23 @@ public class ScreensTest {
             List.of(but1.class, but2.class, but3.class, but4.class, but5.class, but6.class);
 
     @Test
-    public void eachScreenShowsBannerAndStartsInterstitial() {
+    public void eachScreenShowsBannerAndInterstitialAndDestroysThem() throws Exception {
         for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = Robolectric.setupActivity(screen);
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen).setup();
+            Activity activity = controller.get();
 
             ViewGroup container = activity.findViewById(R.id.banner_container);
             View banner = container.getChildAt(0);
             assertTrue(screen.getSimpleName() + " banner not loaded", banner.getHeight() > 0);
             assertEquals(InterstitialAdActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            controller.destroy();
+            banner.measure(0, 0);
+            assertEquals(screen.getSimpleName(), 0, banner.getMeasuredHeight());
+            ((InterstitialAd) screen.getField("interstitialAd").get(activity)).loadAd();
+            assertNull(screen.getSimpleName(), shadowOf(activity).getNextStartedActivity());
         }
     }
 
