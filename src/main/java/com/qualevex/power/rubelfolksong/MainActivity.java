@@ -1,10 +1,9 @@
 package com.qualevex.power.rubelfolksong;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
-
-import b.b.a.m;
 
 import app.core.ui.listeners.Button1ClickListener;
 import app.core.ui.listeners.Button2ClickListener;
@@ -20,7 +19,7 @@ import com.facebook.ads.AdView;
  * Launch screen with a banner and six buttons, each wired to its own listener that receives this
  * activity.
  */
-public class MainActivity extends m {
+public class MainActivity extends Activity {
     public AdView bannerAd;
 
     @Override

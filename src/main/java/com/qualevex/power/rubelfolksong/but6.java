@@ -1,9 +1,8 @@
 package com.qualevex.power.rubelfolksong;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-
-import b.b.a.m;
 
 import app.core.ui.listeners.But6AdListener;
 
@@ -16,7 +15,7 @@ import com.facebook.ads.InterstitialAdActivity;
  * Screen with a banner and an interstitial; its listener reads state through the static accessors
  * below.
  */
-public class but6 extends m {
+public class but6 extends Activity {
 
     public AdView bannerAd;
     /**
