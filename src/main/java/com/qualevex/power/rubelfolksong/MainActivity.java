@@ -29,12 +29,12 @@ public class MainActivity extends Activity {
         // findViewById returns null and addView throws.
         setContentView(R.layout.activity_main);
         loadBannerAd();
-        Button btn1 = (Button) findViewById(R.id.but1);
-        Button btn2 = (Button) findViewById(R.id.but2);
-        Button btn3 = (Button) findViewById(R.id.but3);
-        Button btn4 = (Button) findViewById(R.id.but4);
-        Button btn5 = (Button) findViewById(R.id.but5);
-        Button btn6 = (Button) findViewById(R.id.but6);
+        Button btn1 = findViewById(R.id.but1);
+        Button btn2 = findViewById(R.id.but2);
+        Button btn3 = findViewById(R.id.but3);
+        Button btn4 = findViewById(R.id.but4);
+        Button btn5 = findViewById(R.id.but5);
+        Button btn6 = findViewById(R.id.but6);
         // Each listener gets this activity as its context; the ids but1 to but6 must exist in
         // activity_main.
         btn1.setOnClickListener(new Button1ClickListener(this));
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
         bannerAd = new AdView(this, "YOUR_MAIN_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the banner ad to the ad container
         adContainer.addView(bannerAd);
